@@ -3,6 +3,7 @@ package com.taltemex.atharlibraries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.res.TypedArray;
@@ -16,8 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
   @Test
-  public void launcherStartsMainActivityOnTheSplashThemeThenTheAppTheme() throws Exception {
-    android.content.Context context = RuntimeEnvironment.getApplication();
+  public void launcherStartsMainActivityOnTheSplashThemeThenTheAppTheme() {
+    Context context = RuntimeEnvironment.getApplication();
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         .setPackage(context.getPackageName());
     ActivityInfo info = context.getPackageManager().resolveActivity(launcher, 0).activityInfo;

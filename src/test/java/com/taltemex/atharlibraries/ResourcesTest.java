@@ -2,6 +2,7 @@ package com.taltemex.atharlibraries;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -14,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
-  private final android.content.Context context = RuntimeEnvironment.getApplication();
+  private final Context context = RuntimeEnvironment.getApplication();
 
   @Test
   public void everyFieldOfBothRClassesNamesAResourceOfItsTypeAndName() throws Exception {
